@@ -1,0 +1,151 @@
+package com.soldeto.spartan;
+
+/**
+ * Integer keys, one per bindable name. The 68 values run from 0 to 67 with no gaps or repeats, and
+ * _all is 0. A new name needs the next unused value, 68, and no value may be given to two names.
+ */
+public class BR {
+    public static final int _all;
+    public static final int badge;
+    public static final int currentDay;
+    public static final int currentEx;
+    public static final int days;
+    public static final int des;
+    public static final int description;
+    public static final int duration;
+    public static final int exercise;
+    public static final int exerciseDetails;
+    public static final int exercises;
+    public static final int file;
+    public static final int firstInRound;
+    public static final int from;
+    public static final int icon;
+    public static final int image;
+    public static final int imageAfter;
+    public static final int imageBefore;
+    public static final int imageFile;
+    public static final int isActive;
+    public static final int isActivePosition;
+    public static final int isAgree;
+    public static final int isCircuit;
+    public static final int isCollapsed;
+    public static final int isGoogleFit;
+    public static final int isLight;
+    public static final int isLogged;
+    public static final int isPro;
+    public static final int isProgress;
+    public static final int isSelected;
+    public static final int isSettings;
+    public static final int items;
+    public static final int lang;
+    public static final int lastInRound;
+    public static final int lastSync;
+    public static final int latestBadge;
+    public static final int listener;
+    public static final int log;
+    public static final int logs;
+    public static final int name;
+    public static final int nextBadge;
+    public static final int packageItem;
+    public static final int plan;
+    public static final int position;
+    public static final int price;
+    public static final int progressImages;
+    public static final int progressViewModel;
+    public static final int reminder;
+    public static final int round;
+    public static final int selected;
+    public static final int selected1;
+    public static final int selected2;
+    public static final int showHeader;
+    public static final int startPosition;
+    public static final int text;
+    public static final int title;
+    public static final int type;
+    public static final int unit;
+    public static final int viewModel;
+    /**
+     * Not the same key as viewModel above. The two names differ only in case and hold different
+     * values, 21 and 27, so neither can stand in for the other.
+     */
+    public static final int viewmodel;
+    public static final int weightAdded;
+    public static final int weightLog;
+    public static final int weightLogs;
+    public static final int workout;
+    public static final int workoutDuration;
+    public static final int workoutExercise;
+    public static final int workoutsDone;
+    public static final int workoutsFilter;
+
+    static {
+        _all = 0;
+        badge = 24;
+        currentDay = 60;
+        currentEx = 31;
+        days = 65;
+        des = 10;
+        description = 37;
+        duration = 42;
+        exercise = 36;
+        exerciseDetails = 32;
+        exercises = 11;
+        file = 46;
+        firstInRound = 28;
+        from = 14;
+        icon = 35;
+        image = 20;
+        imageAfter = 12;
+        imageBefore = 62;
+        imageFile = 47;
+        isActive = 7;
+        isActivePosition = 58;
+        isAgree = 44;
+        isCircuit = 33;
+        isCollapsed = 1;
+        isGoogleFit = 23;
+        isLight = 2;
+        isLogged = 4;
+        isPro = 55;
+        isProgress = 66;
+        isSelected = 51;
+        isSettings = 49;
+        items = 30;
+        lang = 54;
+        lastInRound = 53;
+        lastSync = 45;
+        latestBadge = 5;
+        listener = 3;
+        log = 34;
+        logs = 18;
+        name = 26;
+        nextBadge = 16;
+        packageItem = 43;
+        plan = 17;
+        position = 29;
+        price = 13;
+        progressImages = 64;
+        progressViewModel = 22;
+        reminder = 56;
+        round = 61;
+        selected = 19;
+        selected1 = 40;
+        selected2 = 41;
+        showHeader = 57;
+        startPosition = 8;
+        text = 15;
+        title = 38;
+        type = 6;
+        unit = 25;
+        viewModel = 27;
+        viewmodel = 21;
+        weightAdded = 52;
+        weightLog = 59;
+        weightLogs = 50;
+        workout = 63;
+        workoutDuration = 39;
+        workoutExercise = 67;
+        workoutsDone = 48;
+        workoutsFilter = 9;
+    }
+}
