@@ -19,7 +19,7 @@ object ChipGroupBinding {
                 Chip(context).also { chip ->
                     if (style != 0) {
                         val drawable = ChipDrawable.createFromAttributes(chip.context, null, 0, style)
-                        chip.chipDrawable = drawable
+                        chip.setChipDrawable(drawable)
                     }
                     chip.text = tag.name
                     chip.isClickable = false

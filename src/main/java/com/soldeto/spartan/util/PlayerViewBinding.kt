@@ -34,7 +34,7 @@ object PlayerViewBinding {
             val res = resources
             val assets = res.assets
             val exercisePath = "exercise/video/${exercise.rawName}.mp4"
-            val uri: Uri
+            var uri: Uri
             // Opening and closing the asset only checks that it exists. An IOException means it is
             // not bundled.
             try {

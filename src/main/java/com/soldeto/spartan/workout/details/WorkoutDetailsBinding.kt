@@ -46,9 +46,9 @@ object WorkoutDetailsBinding {
             String.format(context.getString(R.string.workoutDetails_calories),
                 UnitUtil.timeToCal(workoutDuration))))
 
-        ChipGroupBinding.bindTags(
-            this, tags,
-            R.style.Spartan_Chip_Description)
+        with(ChipGroupBinding) { bindTags(
+            tags,
+            R.style.Spartan_Chip_Description) }
     }
 
 }

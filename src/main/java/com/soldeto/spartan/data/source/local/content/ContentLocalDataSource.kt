@@ -116,7 +116,7 @@ class ContentLocalDataSource(private val context: Context) : KodeinAware {
     private fun addWorkoutManagers(id: Int, workoutExercises: List<WorkoutExercise>) {
         val list = ArrayList<WorkoutManager>()
         workoutExercises.forEach {
-            list.add(WorkoutManager(workout = id, exercise = it.exercise.id, exerciseDetails =
+            list.add(WorkoutManager(appWorkoutId = id, appExerciseId = it.exercise.id, exerciseDetails =
             ExerciseDetails(it.exerciseDetails.round, it.exerciseDetails.type, it.exerciseDetails.duration,
                     it.exerciseDetails.rest, it.exerciseDetails.behavior)))
         }

@@ -20,7 +20,7 @@ import org.kodein.di.generic.instance
 
 class UserLocalDataSource(private val context: Context) : KodeinAware {
 
-    override val kodein by closestKodein()
+    override val kodein by closestKodein(context)
     private val appDatabase: AppDatabase by instance()
     private val prefManager: SharedPrefManager by instance()
     private val workoutDao = appDatabase.workoutDao()

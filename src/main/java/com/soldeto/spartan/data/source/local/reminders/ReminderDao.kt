@@ -1,0 +1,6 @@
+package com.soldeto.spartan.data.source.local.reminders
+
+import androidx.room.Dao
+
+@Dao
+interface ReminderDao

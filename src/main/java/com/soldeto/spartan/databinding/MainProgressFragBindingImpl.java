@@ -1,0 +1,11 @@
+package com.soldeto.spartan.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+public class MainProgressFragBindingImpl extends LayoutBinding {
+    public MainProgressFragBindingImpl(DataBindingComponent c, View root) {
+        super(c, root);
+    }
+}

@@ -1,0 +1,6 @@
+package com.soldeto.spartan.main.pro
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+
+class ProViewModel(application: Application) : AndroidViewModel(application)

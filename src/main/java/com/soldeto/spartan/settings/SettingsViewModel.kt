@@ -1,0 +1,6 @@
+package com.soldeto.spartan.settings
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+
+class SettingsViewModel(application: Application) : AndroidViewModel(application)

@@ -1,0 +1,6 @@
+package com.soldeto.spartan.subscription
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+
+class SubscribeViewModel(application: Application) : AndroidViewModel(application)

@@ -1,0 +1,6 @@
+package com.soldeto.spartan.weight
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+
+class WeightViewModel(application: Application) : AndroidViewModel(application)

@@ -1,0 +1,6 @@
+package com.soldeto.spartan.weight.dialog
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+
+class WeightDialogViewModel(application: Application) : AndroidViewModel(application)

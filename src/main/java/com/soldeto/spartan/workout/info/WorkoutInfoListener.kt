@@ -1,0 +1,8 @@
+package com.soldeto.spartan.workout.info
+
+interface WorkoutInfoListener {
+
+    fun onPhotoClick()
+
+    fun onDoneClick()
+}

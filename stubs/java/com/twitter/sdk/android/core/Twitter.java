@@ -1,0 +1,9 @@
+// Stand-in for Twitter Kit (com.twitter.sdk.android:twitter-core), not the real library: only what the app calls.
+package com.twitter.sdk.android.core;
+
+import android.content.Context;
+
+public class Twitter {
+    public static void initialize(Context context) {
+    }
+}
