@@ -33,7 +33,6 @@ class AuthViewModel(application: Application) : AndroidViewModel(application), K
     val errorEvent = SingleLiveEvent<String>()
 
     fun start() {
-        lang.value = langRepository.lang
         loadContent()
     }
 
@@ -55,7 +54,6 @@ class AuthViewModel(application: Application) : AndroidViewModel(application), K
         authIsSuccess.value = true
         if (errorNetworkContent.value!!) {
             authLoading.value = true
-            lang.value = langRepository.lang
             loadContent()
         } else {
             next()
@@ -66,7 +64,9 @@ class AuthViewModel(application: Application) : AndroidViewModel(application), K
         Hawk.put(POLICY_DATE, SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date()))
     }
 
+    // Content comes in the current language, which the screen shows.
     private fun loadContent() {
+        lang.value = langRepository.lang
         errorNetworkContent.value = false
         viewModelScope.launch {
             try {
