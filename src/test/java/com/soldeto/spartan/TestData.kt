@@ -5,6 +5,7 @@ import android.os.Looper
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.orhanobut.hawk.Hawk
+import com.soldeto.spartan.base.BaseApplication
 import com.soldeto.spartan.data.source.local.AppDatabase
 import com.soldeto.spartan.data.source.local.content.ContentLocalDataSource
 import com.soldeto.spartan.data.source.remote.response.BaseResponse
@@ -47,6 +48,16 @@ object TestData {
         val prefs = Injection.provideSharedPrefManager(app)
         prefs.clearActivePlan()
         awaitMain<Unit> { done -> prefs.setIsSub(false) { done(Unit) } }
+    }
+
+    /** Runs the block as the pro build; start read the free build from the resource. */
+    fun <T> pro(block: () -> T): T {
+        BaseApplication.IS_PRO = true
+        try {
+            return block()
+        } finally {
+            BaseApplication.IS_PRO = false
+        }
     }
 
     /** Starts async work and idles the main looper until its callback delivered a value. */

@@ -3,7 +3,6 @@ package com.soldeto.spartan.data
 import androidx.room.Embedded
 import androidx.room.Entity
 import androidx.room.PrimaryKey
-import androidx.room.Relation
 
 /** A finished workout; appLogId stays null until the server knows the log. */
 @Entity
@@ -19,6 +18,4 @@ class Log(
 class LogItem {
     @Embedded
     lateinit var log: Log
-    @Relation(parentColumn = "workoutId", entityColumn = "id")
-    var workout: Workout? = null
 }

@@ -8,8 +8,7 @@ import androidx.room.PrimaryKey
 class PackageItem(
     @PrimaryKey var id: Long = 0,
     var sku: String = "",
-    var isPurchased: Boolean = false,
-    var name: String? = null
+    var isPurchased: Boolean = false
 ) {
     @Ignore
     var tags: List<Tag>? = null

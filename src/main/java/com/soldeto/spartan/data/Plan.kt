@@ -10,8 +10,7 @@ class Plan(
     var appId: Long = 0,
     var type: String = "",
     var kind: String? = null,
-    var isPurchased: Boolean = false,
-    var name: String? = null
+    var isPurchased: Boolean = false
 ) {
     @Ignore
     var tags: List<Tag>? = null

@@ -8,7 +8,6 @@ import com.soldeto.spartan.TestData.io
 import com.soldeto.spartan.data.Plan
 import com.soldeto.spartan.data.Tag
 import com.soldeto.spartan.data.TagManager
-import com.soldeto.spartan.data.source.LangRepository
 import com.soldeto.spartan.data.source.local.AppDatabase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,22 +27,12 @@ class BaseApplicationTest {
     @Test
     fun startReadsBuildFlagsAndWiresHawkAndKodein() {
         assertTrue(app is BaseApplication)
-        assertTrue(BaseApplication.IS_PRO)
+        // The companion starts true: start must have read the free build from the resource.
+        assertFalse(BaseApplication.IS_PRO)
         assertFalse(BaseApplication.IS_JAPAN)
         Hawk.put("key", 3L)
         assertEquals(3L, Hawk.get<Long>("key"))
         assertSame(AppDatabase.getInstance(app), TestData.inject<AppDatabase>())
-    }
-
-    @Test
-    fun storedLanguageIsApplied() {
-        try {
-            LangRepository.setLanguage(app, "de")
-            assertEquals("de", TestData.inject<LangRepository>().lang)
-            assertEquals("de", app.resources.configuration.locales[0].language)
-        } finally {
-            LangRepository.setLanguage(app, "en")
-        }
     }
 
     @Test

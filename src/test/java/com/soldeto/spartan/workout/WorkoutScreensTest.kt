@@ -157,7 +157,6 @@ class WorkoutScreensTest {
     @Test
     fun photoWithoutProShowsProDialog() {
         val a = launch(workoutId(11), finish = true)
-        BaseApplication.IS_PRO = false
 
         a.requireViewById<View>(R.id.iv_image).performClick()
         idle()

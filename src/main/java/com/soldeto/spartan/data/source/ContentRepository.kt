@@ -20,18 +20,21 @@ class ContentRepository(private val context: Context) : KodeinAware {
     private val local: ContentLocalDataSource by instance()
     private val langRepository: LangRepository by instance()
 
-    /** Imports new content, then fetches each exercise video that is neither bundled nor downloaded. */
+    /**
+     * Fetches each new exercise video that is neither bundled nor downloaded, then imports the
+     * content, so a failed download stores nothing and the next load asks for the whole content again.
+     */
     suspend fun loadContent() {
         val content = remote.get(local.getContentVersion(), langRepository.lang)
-        withContext(Dispatchers.IO) {
-            content.run { local.add(version, tags, exercises, workouts, trainingPlans, nutritionPlans, packages) }
-        }
         val folder = FileUtils.getExerciseVideoFolder(context)
         for (exercise in content.exercises) {
             val file = File(folder, exercise.rawName)
             if (isBundled(exercise.rawName) || file.exists()) continue
             val body = remote.downloadFile("video/${exercise.rawName}.mp4")
             withContext(Dispatchers.IO) { local.saveFile(body, file) }
+        }
+        withContext(Dispatchers.IO) {
+            content.run { local.add(version, tags, exercises, workouts, trainingPlans, nutritionPlans, packages) }
         }
     }
 

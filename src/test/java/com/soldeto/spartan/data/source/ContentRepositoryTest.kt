@@ -14,6 +14,7 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
@@ -28,18 +29,23 @@ class ContentRepositoryTest {
 
     private val server = MockWebServer()
     private val paths = mutableListOf<String>()
+    private val missing = mutableSetOf<String>()
     private val folder get() = FileUtils.getExerciseVideoFolder(app)
     private val tables = listOf("Tag", "Exercise", "Workout", "Plan", "PackageItem", "TagManager", "WorkoutManager")
     private val emptyContent = """{"response": {"version": 5, "tags": [], "exercises": [], "workouts": [],
         "trainingPlans": [], "nutritionPlans": [], "packages": []}}"""
 
-    /** Content answers in the given order; videos answer with their own path. */
+    /** Content answers in the given order; videos answer with their own path, missing ones with 404. */
     private fun serve(vararg contents: MockResponse) {
         val queue = contents.toMutableList()
         server.setDispatcher(object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 paths += request.path
-                return if (request.path.startsWith("/video/")) MockResponse().setBody(request.path) else queue.removeAt(0)
+                return when {
+                    request.path in missing -> MockResponse().setResponseCode(404)
+                    request.path.startsWith("/video/") -> MockResponse().setBody(request.path)
+                    else -> queue.removeAt(0)
+                }
             }
         })
     }
@@ -94,12 +100,25 @@ class ContentRepositoryTest {
     }
 
     @Test
-    fun downloadsOnlyMissingVideos() {
+    fun downloadsOnlyMissingVideosAndAFailedDownloadStoresNothing() {
         File(folder, "t_squat").writeText("old")
-        serve(ok(TestData.contentJson))
+        missing += "/video/t_jump.mp4"
+        serve(ok(TestData.contentJson), ok(TestData.contentJson))
+        try {
+            load()
+            fail()
+        } catch (e: Exception) {
+            assertEquals("HTTP 404", e.message)
+        }
+        assertEquals(0L, version())
+        assertFalse(File(folder, "t_jump").exists())
+
+        missing.clear()
         load()
-        assertEquals(listOf("/video/t_pushup.mp4", "/video/t_jump.mp4"), paths.drop(1))
+        assertEquals(5L, version())
+        assertEquals(listOf("/video/t_pushup.mp4", "/video/t_jump.mp4", "/video/t_jump.mp4"), paths.filter { it.startsWith("/video/") })
         assertEquals("/video/t_pushup.mp4", File(folder, "t_pushup").readText())
+        assertEquals("/video/t_jump.mp4", File(folder, "t_jump").readText())
         assertEquals("old", File(folder, "t_squat").readText())
     }
 }

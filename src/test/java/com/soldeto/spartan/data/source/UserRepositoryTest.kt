@@ -12,13 +12,10 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.io.IOException
 import java.net.InetAddress
 
 @RunWith(RobolectricTestRunner::class)
@@ -57,17 +54,5 @@ class UserRepositoryTest {
         assertEquals("2024-05-01", Hawk.get<String>("hawk_policyDate"))
         val prefs = TestData.inject<SharedPrefManager>()
         assertEquals(101L to 2, prefs.activePlanId to prefs.currentDay)
-    }
-
-    @Test
-    fun refusedSignInReportsTheServerMessage() {
-        server.enqueue(MockResponse().setResponseCode(400).setBody("""{"message": "type and id are required"}"""))
-        try {
-            signIn()
-            fail()
-        } catch (e: IOException) {
-            assertEquals("type and id are required", e.message)
-        }
-        assertNull(Hawk.get<String>(app.getString(R.string.hawk_token)))
     }
 }

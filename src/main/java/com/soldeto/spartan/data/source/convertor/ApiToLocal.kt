@@ -8,7 +8,7 @@ import com.soldeto.spartan.data.source.remote.response.ContentResponsePackage
 
 object ApiToLocal {
     @JvmStatic
-    fun convertPackage(item: ContentResponsePackage) = PackageItem(id = item.id, sku = item.sku, name = item.name)
+    fun convertPackage(item: ContentResponsePackage) = PackageItem(id = item.id, sku = item.sku)
 
     @JvmStatic
     fun convertTags(type: String, id: Long, tags: List<Tag>?) = tags.orEmpty().map { TagManager(type, it.id, id) }

@@ -82,7 +82,7 @@ public class PackageLocalDataSource {
     }
 
     /**
-     * Plan tags here are keyed by the plan's app id. A package that is not found reports onError.
+     * Plan tags here are keyed by the plan's auto id. A package that is not found reports onError.
      */
     public void getPackage(long packageId, PackageRepository.GetPackageCallback callback) {
         mAppExecutors.diskIO().execute(() -> {
@@ -91,7 +91,7 @@ public class PackageLocalDataSource {
                 packageItem.setTags(mTagDao.get("package", packageId));
                 packageItem.setPlans(mPackageDao.getPackagePlans(packageId));
                 for (Plan plan : packageItem.getPlans()) {
-                    plan.setTags(mTagDao.get("plan", plan.getAppId()));
+                    plan.setTags(mTagDao.get("plan", plan.getAutoId()));
                 }
             }
 

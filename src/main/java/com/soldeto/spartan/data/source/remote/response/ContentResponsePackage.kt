@@ -7,7 +7,6 @@ import com.soldeto.spartan.data.Tag
 class ContentResponsePackage(
     val id: Long = 0,
     val sku: String = "",
-    val name: String? = null,
     val tags: List<Tag> = emptyList(),
     val plans: List<Plan> = emptyList()
 )

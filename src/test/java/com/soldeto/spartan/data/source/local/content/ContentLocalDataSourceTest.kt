@@ -48,7 +48,7 @@ class ContentLocalDataSourceTest {
 
     @Test
     fun unlocksFreeAndProAndKeepsPurchasesAcrossReimport() {
-        TestData.importContent()
+        TestData.pro { TestData.importContent() }
         val pkg = db.packageDao()
         assertEquals(listOf(true, true, false), io { listOf(1000L, 1001L, 1002L).map { pkg.isPurchased(it) } })
         assertEquals(listOf(true, true, false, true), listOf(100L, 101L, 102L).map { plan(it).isPurchased } + plan(200, "nutrition").isPurchased)

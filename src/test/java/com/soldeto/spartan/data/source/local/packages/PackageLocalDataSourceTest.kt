@@ -51,7 +51,10 @@ class PackageLocalDataSourceTest {
         }
         assertEquals(listOf(1001L, 1002L), packages.map { it.id })
         assertEquals(listOf(2L), packages[1].tags!!.map { it.id })
-        assertEquals(listOf(102L, 101L), getPackage(1002)!!.plans!!.map { it.appId })
+        // Plans 102 and 101 were stored third and second: their tags are keyed by those auto ids.
+        val plans = getPackage(1002)!!.plans!!
+        assertEquals(listOf(102L, 101L), plans.map { it.appId })
+        assertEquals(listOf(listOf(1L, 2L), listOf(2L)), plans.map { plan -> plan.tags!!.map { it.id } })
         assertNull(getPackage(9999))
     }
 
@@ -75,10 +78,12 @@ class PackageLocalDataSourceTest {
 
     @Test
     fun addPackageUnlocksFreeAndProThenSetupKindPrefersFree() {
-        io {
-            source.addPackage(listOf(
-                ContentResponsePackage(2000, "free", "Gift", listOf(Tag(3)), listOf(Plan(appId = 102, type = "training"))),
-                ContentResponsePackage(2001, "pro", "More")))
+        TestData.pro {
+            io {
+                source.addPackage(listOf(
+                    ContentResponsePackage(2000, "free", listOf(Tag(3)), listOf(Plan(appId = 102, type = "training"))),
+                    ContentResponsePackage(2001, "pro")))
+            }
         }
         assertTrue(io { db.packageDao().isPurchased(2000L) && db.packageDao().isPurchased(2001L) })
         assertEquals(listOf(3L), io { db.tagDao().get("package", 2000) }.map { it.id })

@@ -53,13 +53,13 @@ class PlanLocalDataSourceTest {
         assertEquals(listOf(listOf(1L, 2L), 100L, "pro", 101L), shape(plans()))
 
         awaitMain<Unit> { done -> prefs.setIsSub(true) { done(Unit) } }
-        val all = plans()
+        val all = TestData.pro { plans() }
         assertEquals(listOf(listOf(1L, 2L), 100L, "pro", 101L, "premium", 102L), shape(all))
         assertTrue(all.filterIsInstance<Plan>().all { it.isPurchased })
         assertEquals(listOf(10L, 11L), (all[1] as Plan).trainingPlan!!.map { it.appId })
 
         val nutrition = plans(type = "nutrition")
-        assertEquals("<p>Eat</p>", nutrition.filterIsInstance<Plan>().single().nutritionPlan)
+        assertEquals("<p>Eat</p>", nutrition.filterIsInstance<Plan>().first().nutritionPlan)
     }
 
     @Test

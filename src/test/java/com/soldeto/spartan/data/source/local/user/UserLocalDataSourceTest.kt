@@ -87,7 +87,9 @@ class UserLocalDataSourceTest {
         io {
             source.setSyncableCustomWorkouts(Workout(isCustom = true))
             source.setSyncableLogs(Log(appLogId = 1))
+            db.openHelper.writableDatabase.execSQL("INSERT INTO Weight (id) VALUES (1)")
         }
+        assertEquals(1, count("Weight"))
         io { source.signOut() }
         assertNull(Hawk.get<String>(app.getString(R.string.hawk_token)))
         assertNull(Hawk.get<Profile>(app.getString(R.string.hawk_profile)))
