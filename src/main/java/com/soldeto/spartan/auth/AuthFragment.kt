@@ -91,9 +91,9 @@ class AuthFragment : BaseFragment(), AuthListener {
                     binding.viewModel!!.auth(
                         "GOOGLE",
                         account.id!!,
-                        account.givenName.toString(),
-                        account.familyName.toString(),
-                        account.photoUrl.toString(),
+                        account.givenName ?: "",
+                        account.familyName ?: "",
+                        account.photoUrl?.toString() ?: "",
                         account.email ?: ""
                     )
                 } catch (e: ApiException) {
@@ -213,7 +213,7 @@ class AuthFragment : BaseFragment(), AuthListener {
     }
 
     private fun setupEvents() {
-        binding.viewModel!!.successEvent.observe(this, Observer {
+        binding.viewModel!!.successEvent.observe(viewLifecycleOwner, Observer {
             if (binding.viewModel!!.authIsSuccess.value!! &&
                 binding.viewModel!!.contentIsSuccess.value!!
             ) {
@@ -224,11 +224,11 @@ class AuthFragment : BaseFragment(), AuthListener {
             }
         })
 
-        binding.viewModel!!.errorEvent.observe(this, Observer {
+        binding.viewModel!!.errorEvent.observe(viewLifecycleOwner, Observer {
             displayError(it)
         })
 
-        binding.viewModel!!.policyEvent.observe(this, Observer {
+        binding.viewModel!!.policyEvent.observe(viewLifecycleOwner, Observer {
             AuthPolicyDialog().show(childFragmentManager, "policy")
         })
     }

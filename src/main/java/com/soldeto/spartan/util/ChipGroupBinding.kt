@@ -12,9 +12,9 @@ object ChipGroupBinding {
     @BindingAdapter(value = ["app:tags", "app:style"], requireAll = false)
     @JvmStatic
     fun ChipGroup.bindTags(tags: List<Tag>?, style: Int = 0) {
-        // Chips are built only while the group is empty, so rebinding never adds duplicates, and a
-        // later tag list is ignored once chips exist.
-        if (tags != null && tags.isNotEmpty() && childCount == 0) {
+        // A rebind replaces the chips with those of the new tag list.
+        removeAllViews()
+        if (tags != null && tags.isNotEmpty()) {
             tags.forEach { tag ->
                 Chip(context).also { chip ->
                     if (style != 0) {

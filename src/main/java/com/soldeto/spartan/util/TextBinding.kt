@@ -12,8 +12,8 @@ object TextBinding {
     @BindingAdapter("app:htmlText")
     @JvmStatic
     fun TextView.bindHtmlText(html: String?) {
-        // A null value leaves the current text unchanged.
-        html?.let {
+        // A null value clears the text, so a rebound row shows none of the previous item's text.
+        (html ?: "").let {
             // Compact mode with this flag separates paragraphs by a single line break.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 apply {

@@ -1,8 +1,11 @@
 package com.soldeto.spartan.auth
 
+import android.content.Intent
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.gson.Gson
 import com.orhanobut.hawk.Hawk
 import com.soldeto.spartan.R
 import com.soldeto.spartan.Screens
@@ -101,6 +104,19 @@ class AuthFragmentTest {
         waitUntil { Screens.screen(activity) == R.id.mainFragment }
         assertEquals(Profile("7", "Ann", "Lee", "ann@example.com", "http://img"), Hawk.get<Profile>(app.getString(R.string.hawk_profile)))
         assertTrue(Hawk.get(app.getString(R.string.hawk_authSkip), false))
+    }
+
+    @Test
+    fun googleAccountWithoutNamesOrPhotoSignsInWithEmptyValues() {
+        start()
+        // An account with only its id, as the library reads it from JSON.
+        val account = Intent().putExtra("googleSignInAccount",
+            GoogleSignInAccount.zaa("""{"id": "g1", "expirationTime": "0", "obfuscatedIdentifier": "o", "grantedScopes": []}"""))
+        Screens.auth(activity).onActivityResult(100, android.app.Activity.RESULT_OK, account)
+        waitUntil { server!!.requestCount == 2 }
+        server!!.takeRequest()
+        val body = Gson().fromJson(server!!.takeRequest().body.readUtf8(), Map::class.java)
+        assertEquals(listOf("GOOGLE", "", "", ""), listOf("type", "name", "surname", "image").map { body[it] })
     }
 
     @Test

@@ -87,6 +87,11 @@ class WorkoutScreensTest {
         assertEquals(listOf("All", "10 minutes", "80 kcal", "Strength",
             "Round 1", "Push-up", "Squat", "Jump", "Round 2", "Jump"), texts(rows(a)).map { it.trim() })
         assertEquals("Full body", a.requireViewById<Toolbar>(R.id.toolbar).title)
+
+        // Another workout rebinds the same rows: its own time and tag chips replace the old ones, and
+        // its missing description clears the old one.
+        viewModel(a).start(workoutId(11))
+        waitUntil { texts(rows(a)).take(3) == listOf("5 minutes", "40 kcal", "Cardio") }
     }
 
     @Test

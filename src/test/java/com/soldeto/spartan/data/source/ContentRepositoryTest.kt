@@ -12,6 +12,7 @@ import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
+import okhttp3.mockwebserver.SocketPolicy
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,6 +31,7 @@ class ContentRepositoryTest {
     private val server = MockWebServer()
     private val paths = mutableListOf<String>()
     private val missing = mutableSetOf<String>()
+    private val cut = mutableSetOf<String>()
     private val folder get() = FileUtils.getExerciseVideoFolder(app)
     private val tables = listOf("Tag", "Exercise", "Workout", "Plan", "PackageItem", "TagManager", "WorkoutManager")
     private val emptyContent = """{"response": {"version": 5, "tags": [], "exercises": [], "workouts": [],
@@ -43,6 +45,7 @@ class ContentRepositoryTest {
                 paths += request.path
                 return when {
                     request.path in missing -> MockResponse().setResponseCode(404)
+                    request.path in cut -> ok("x".repeat(100000)).setSocketPolicy(SocketPolicy.DISCONNECT_DURING_RESPONSE_BODY)
                     request.path.startsWith("/video/") -> MockResponse().setBody(request.path)
                     else -> queue.removeAt(0)
                 }
@@ -120,5 +123,18 @@ class ContentRepositoryTest {
         assertEquals("/video/t_pushup.mp4", File(folder, "t_pushup").readText())
         assertEquals("/video/t_jump.mp4", File(folder, "t_jump").readText())
         assertEquals("old", File(folder, "t_squat").readText())
+    }
+
+    @Test
+    fun aDownloadCutOffMidwayLeavesNoFileAndStoresNothing() {
+        cut += "/video/t_jump.mp4"
+        serve(ok(TestData.contentJson))
+        try {
+            load()
+            fail()
+        } catch (e: java.io.IOException) {
+        }
+        assertEquals(0L, version())
+        assertFalse(File(folder, "t_jump").exists())
     }
 }

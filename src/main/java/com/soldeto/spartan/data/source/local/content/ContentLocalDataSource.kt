@@ -239,15 +239,17 @@ class ContentLocalDataSource(private val context: Context) : KodeinAware {
                 }
                 outputStream.flush()
             } catch (e: IOException) {
-                // On a read or write error the copy stops without reporting, and the bytes already
-                // written stay in the file.
-                return
+                // A read or write error stops the copy and is handed on below.
+                throw e
             } finally {
                 // Both streams are closed whether the copy finished or failed.
                 inputStream?.close()
                 outputStream?.close()
             }
         } catch (e: IOException) {
+            // A partly written file is removed, so the next load downloads it again.
+            file.delete()
+            throw e
         }
     }
 

@@ -108,9 +108,13 @@ public class PlanLocalDataSource {
                 }
             }
 
-            // Fall back to all plans when hardly anything was added
+            // Fall back to all plans when hardly anything was added, leaving out those listed already
             if(plansList.size() <= 2) {
-                plansList.addAll(mPlanDao.getAllPlans(planType, activePlan));
+                for (Plan plan : mPlanDao.getAllPlans(planType, activePlan)) {
+                    boolean isListed = false;
+                    for (Object item : plansList) isListed |= item instanceof Plan && ((Plan) item).getAppId() == plan.getAppId();
+                    if (!isListed) plansList.add(plan);
+                }
             }
 
             for (Object plan : plansList) {

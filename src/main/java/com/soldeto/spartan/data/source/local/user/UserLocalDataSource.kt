@@ -146,14 +146,15 @@ class UserLocalDataSource(private val context: Context) : KodeinAware {
 
     /**
      * Groups exercises into one list per round. Rounds that skip ahead collapse into the next
-     * list: rounds 1,1,3 give [[e1,e2],[e3]].
+     * list: rounds 1,1,3,3 give [[e1,e2],[e3,e4]].
      */
     private fun getWorkoutExercises(workout: Workout): Workout {
         val exercisesMap = mutableListOf<MutableList<WorkoutExercise>>()
         val exercises = workoutDao.getExercises(workout.id!!)
 
         exercises.forEach { exercise ->
-            if (exercisesMap.size < exercise.exerciseDetails!!.round!!)
+            if (exercisesMap.size < exercise.exerciseDetails!!.round!! &&
+                exercisesMap.lastOrNull()?.last()?.exerciseDetails?.round != exercise.exerciseDetails!!.round)
                 exercisesMap.add(mutableListOf())
 
             if (exercisesMap.size < exercise.exerciseDetails!!.round!!) {
