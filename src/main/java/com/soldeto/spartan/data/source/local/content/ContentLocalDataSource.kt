@@ -238,16 +238,14 @@ class ContentLocalDataSource(private val context: Context) : KodeinAware {
                     outputStream.write(fileReader, 0, read)
                 }
                 outputStream.flush()
-            } catch (e: IOException) {
-                // A read or write error stops the copy and is handed on below.
-                throw e
             } finally {
                 // Both streams are closed whether the copy finished or failed.
                 inputStream?.close()
                 outputStream?.close()
             }
         } catch (e: IOException) {
-            // A partly written file is removed, so the next load downloads it again.
+            // A read or write error stops the copy; the partly written file is removed, so the next
+            // load downloads it again.
             file.delete()
             throw e
         }
