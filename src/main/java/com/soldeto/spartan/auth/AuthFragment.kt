@@ -19,6 +19,7 @@ import com.facebook.login.LoginResult
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInClient
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
+import com.google.android.gms.auth.api.signin.GoogleSignInStatusCodes
 import com.google.android.gms.common.api.ApiException
 import com.orhanobut.hawk.Hawk
 import com.soldeto.spartan.R
@@ -101,8 +102,7 @@ class AuthFragment : BaseFragment(), AuthListener {
                     if (GoogleSignIn.getLastSignedInAccount(requireContext()) != null) {
                         signInClient.signOut()
                     }
-                    // canceled is 12501
-                    if (e.statusCode == 12501) {
+                    if (e.statusCode == GoogleSignInStatusCodes.SIGN_IN_CANCELLED) {
                         displayError(null)
                     } else {
                         Log.e("ERROR", e.toString())

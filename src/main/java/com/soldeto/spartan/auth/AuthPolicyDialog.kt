@@ -65,10 +65,9 @@ class AuthPolicyDialog : BaseDialogFragment() {
     private fun policyClick(): SpannableStringBuilder {
         val text = binding.tvAgree.text
         val spannableString = SpannableStringBuilder(text)
-        val textCh = spannableString as CharSequence
-        val start = textCh.indexOf("{")
+        val start = spannableString.indexOf("{")
         spannableString.delete(start, start + 1)
-        val end = textCh.indexOf("}")
+        val end = spannableString.indexOf("}")
         spannableString.delete(end, end + 1)
 
         spannableString.setSpan(object : ClickableSpan() {

@@ -7,7 +7,6 @@ import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import com.google.android.exoplayer2.ui.PlayerView
-import com.google.android.exoplayer2.upstream.DataSource
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
 import com.google.android.exoplayer2.util.Util
 import com.soldeto.spartan.R
@@ -31,8 +30,7 @@ object PlayerViewBinding {
                 return
             }
             setShutterBackgroundColor(Color.WHITE)
-            val res = resources
-            val assets = res.assets
+            val assets = resources.assets
             val exercisePath = "exercise/video/${exercise.rawName}.mp4"
             var uri: Uri
             // Opening and closing the asset only checks that it exists. An IOException means it is
@@ -49,12 +47,12 @@ object PlayerViewBinding {
                 uri = Uri.fromFile(File(defaultPath, exercise.rawName))
             }
             val dataFactory = DefaultDataSourceFactory(
-                context!!,
+                context,
                 Util.getUserAgent(
                     context,
                     context.getString(R.string.app_name)
                 )
-            ) as DataSource.Factory
+            )
             val mediaSource =
                 ProgressiveMediaSource.Factory(dataFactory).createMediaSource(uri)
             // The attached player must be an ExoPlayer for the cast below. The single clip loops

@@ -91,7 +91,6 @@ class ContentLocalDataSource(private val context: Context) : KodeinAware {
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
     private fun addWorkouts(workouts: List<Workout>) {
         for (workout in workouts) {
             // Reuses the stored id for this appId, so the insert targets the existing row.
@@ -108,7 +107,7 @@ class ContentLocalDataSource(private val context: Context) : KodeinAware {
             tagDao.addManagers(tagsToTagManagers("workout_equipment", rowId, workout.equipment))
             workoutDao.clearExercises(rowId)
             workout.exercises?.forEach { addWorkoutManagers(id, it) }
-            workout.warmUp?.let { if (it.isNotEmpty()) addWorkoutManagers(id, it as MutableList<WorkoutExercise>) }
+            workout.warmUp?.let { if (it.isNotEmpty()) addWorkoutManagers(id, it) }
             workout.stretching?.let { if (it.isNotEmpty()) addWorkoutManagers(id, it) }
         }
     }
@@ -226,16 +225,16 @@ class ContentLocalDataSource(private val context: Context) : KodeinAware {
             var outputStream: OutputStream? = null
             try {
                 // The body is copied in 4096-byte chunks until read returns -1.
-                val fileReader = ByteArray(4096)
+                val buffer = ByteArray(4096)
                 inputStream = body.byteStream()
                 outputStream = FileOutputStream(file)
                 while (true) {
-                    val read = inputStream!!.read(fileReader)
+                    val read = inputStream!!.read(buffer)
 
                     if (read == -1) {
                         break
                     }
-                    outputStream.write(fileReader, 0, read)
+                    outputStream.write(buffer, 0, read)
                 }
                 outputStream.flush()
             } finally {

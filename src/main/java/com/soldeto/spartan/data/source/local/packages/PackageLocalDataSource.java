@@ -111,8 +111,8 @@ public class PackageLocalDataSource {
      */
     public void unlockPackageCore(long packageId) {
         mPackageDao.unlock(packageId);
-        List<Plan> planNames = mPackageDao.getPackagePlans(packageId);
-        for (Plan plan : planNames) {
+        List<Plan> plans = mPackageDao.getPackagePlans(packageId);
+        for (Plan plan : plans) {
             mPlanDao.unlock(plan.getAppId());
             List<Workout> workouts = mPlanDao.getPlanWorkouts(plan.getAppId());
             for (Workout workout : workouts) {
@@ -221,8 +221,8 @@ public class PackageLocalDataSource {
         List<PackageItem> packages = mPackageDao.getAllPackages();
 
         for (PackageItem item : packages) {
-            List<Plan> planNames = mPackageDao.getPackagePlans(item.getId());
-            for (Plan plan : planNames) {
+            List<Plan> plans = mPackageDao.getPackagePlans(item.getId());
+            for (Plan plan : plans) {
                 if (item.getSku().equals("free")) {
                     plan.setKind("free");
                 } else if (item.getSku().equals("pro")) {

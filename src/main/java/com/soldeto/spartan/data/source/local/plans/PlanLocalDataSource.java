@@ -256,9 +256,9 @@ public class PlanLocalDataSource {
                 // Days are zero-based. With 10 workouts, days 0–9 are kept, and day 10 clears the
                 // active plan.
                 if (activePlan == plan.getAppId()) {
-                    int activePlanDayCountDay = mPrefManager.getCurrentDay();
-                    if(activePlanDayCountDay < plan.getTrainingPlan().size()) {
-                        plan.setActiveDay(activePlanDayCountDay);
+                    int activePlanDay = mPrefManager.getCurrentDay();
+                    if(activePlanDay < plan.getTrainingPlan().size()) {
+                        plan.setActiveDay(activePlanDay);
                         plan.setTotalWorkouts(plan.getTrainingPlan().size());
                     } else {
                         mPrefManager.clearActivePlan();
@@ -326,9 +326,9 @@ public class PlanLocalDataSource {
                 // The plan was fetched by the active id, so this applies the same day bounds as
                 // getPlan.
                 if (activePlan == plan.getAppId()) {
-                    int activePlanDayCountDay = mPrefManager.getCurrentDay();
-                    if(activePlanDayCountDay < plan.getTrainingPlan().size()) {
-                        plan.setActiveDay(activePlanDayCountDay);
+                    int activePlanDay = mPrefManager.getCurrentDay();
+                    if(activePlanDay < plan.getTrainingPlan().size()) {
+                        plan.setActiveDay(activePlanDay);
                         plan.setTotalWorkouts(plan.getTrainingPlan().size());
                     } else {
                         mPrefManager.clearActivePlan();

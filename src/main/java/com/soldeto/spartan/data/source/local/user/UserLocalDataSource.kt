@@ -131,12 +131,12 @@ class UserLocalDataSource(private val context: Context) : KodeinAware {
 
     fun getCustomWorkoutIds(): String {
         var ids = ""
-        val logs = workoutDao.getCustomWorkouts()
+        val workouts = workoutDao.getCustomWorkouts()
 
-        logs.forEachIndexed { index, item ->
+        workouts.forEachIndexed { index, item ->
             ids += item.appId.toString()
 
-            if (index < logs.size - 1) {
+            if (index < workouts.size - 1) {
                 ids += ","
             }
         }
@@ -153,14 +153,14 @@ class UserLocalDataSource(private val context: Context) : KodeinAware {
         val exercises = workoutDao.getExercises(workout.id!!)
 
         exercises.forEach { exercise ->
-            if (exercisesMap.size < exercise.exerciseDetails!!.round!! &&
-                exercisesMap.lastOrNull()?.last()?.exerciseDetails?.round != exercise.exerciseDetails!!.round)
+            if (exercisesMap.size < exercise.exerciseDetails.round!! &&
+                exercisesMap.lastOrNull()?.last()?.exerciseDetails?.round != exercise.exerciseDetails.round)
                 exercisesMap.add(mutableListOf())
 
-            if (exercisesMap.size < exercise.exerciseDetails!!.round!!) {
+            if (exercisesMap.size < exercise.exerciseDetails.round!!) {
                 exercisesMap[exercisesMap.size - 1].add(exercise)
             } else {
-                exercisesMap[exercise.exerciseDetails!!.round!! - 1].add(exercise)
+                exercisesMap[exercise.exerciseDetails.round!! - 1].add(exercise)
             }
         }
 
